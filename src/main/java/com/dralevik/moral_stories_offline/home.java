@@ -1,0 +1,7 @@
+package com.dralevik.moral_stories_offline;
+
+/**
+ * Shows the story page named by the "URL" extra, as testact does.
+ */
+public class home extends testact {
+}
