@@ -1836,10 +1836,10 @@ public class MainActivity extends j_2 implements NavigationView.OnNavigationItem
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
                 try{
                     // ActivityNotFoundException is thrown when no installed app can handle
-                    // ACTION_VIEW for the URI.
+                    // ACTION_VIEW for the URI; the store app's own market: link is tried then.
                     startActivity(intent);
                 }catch (ActivityNotFoundException e){
-                    startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.dralevik.moral_stories_offline")));
+                    startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.dralevik.moral_stories_offline")));
                 }
                 // The dialog is dismissed before finish so it is not left attached to a finishing
                 // activity.
@@ -1861,7 +1861,7 @@ public class MainActivity extends j_2 implements NavigationView.OnNavigationItem
                 try{
                     startActivity(intent);
                 }catch (ActivityNotFoundException e){
-                    startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio")));
+                    startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://search?q=pub:Example+Studio")));
                 }
                 dialog.dismiss();
                 finish();

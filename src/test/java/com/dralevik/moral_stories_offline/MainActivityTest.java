@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -201,6 +203,26 @@ public class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             Intent started = shadowOf(screen).getNextStartedActivity();
             assertEquals(button[1], started == null ? null : started.getDataString());
+            assertTrue(screen.isFinishing());
+        }
+
+        // A device whose store app takes only market: links and that has no browser.
+        ComponentName store = new ComponentName("com.android.vending", "Store");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("market");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(store);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(store, filter);
+        shadowOf(activity.getApplication()).checkActivities(true);
+        Object[][] fallbacks = {
+                {DialogInterface.BUTTON_POSITIVE, "market://details?id=com.dralevik.moral_stories_offline"},
+                {DialogInterface.BUTTON_NEUTRAL, "market://search?q=pub:Example+Studio"},
+        };
+        for (Object[] button : fallbacks) {
+            MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+            pressBack(screen).getButton((Integer) button[0]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(button[1], shadowOf(screen).getNextStartedActivity().getDataString());
             assertTrue(screen.isFinishing());
         }
     }
