@@ -198,12 +198,7 @@ public class MainActivityTest {
                 {DialogInterface.BUTTON_NEGATIVE, null},
         };
         for (Object[] button : buttons) {
-            MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
-            pressBack(screen).getButton((Integer) button[0]).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent started = shadowOf(screen).getNextStartedActivity();
-            assertEquals(button[1], started == null ? null : started.getDataString());
-            assertTrue(screen.isFinishing());
+            assertButtonStartsAndFinishes((Integer) button[0], (String) button[1]);
         }
 
         // A device whose store app takes only market: links and that has no browser.
@@ -219,12 +214,17 @@ public class MainActivityTest {
                 {DialogInterface.BUTTON_NEUTRAL, "market://search?q=pub:Example+Studio"},
         };
         for (Object[] button : fallbacks) {
-            MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
-            pressBack(screen).getButton((Integer) button[0]).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(button[1], shadowOf(screen).getNextStartedActivity().getDataString());
-            assertTrue(screen.isFinishing());
+            assertButtonStartsAndFinishes((Integer) button[0], (String) button[1]);
         }
+    }
+
+    private void assertButtonStartsAndFinishes(int button, String data) {
+        MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        pressBack(screen).getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(data, started == null ? null : started.getDataString());
+        assertTrue(screen.isFinishing());
     }
 
     private AlertDialog pressBack(MainActivity screen) {
