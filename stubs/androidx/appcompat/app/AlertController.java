@@ -1,15 +1,14 @@
 // Stand-in for appcompat's AlertController: it holds one android.app.AlertDialog and sets its
-// title, icon, message and buttons. AlertController.b_2 stands in for its parameters class.
+// title, icon, message and buttons. AlertController.AlertParams stands in for its parameters class.
 package androidx.appcompat.app;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
 public class AlertController {
-    private final AlertDialog dialog;
+    private final android.app.AlertDialog dialog;
 
-    public AlertController(AlertDialog dialog) {
+    public AlertController(android.app.AlertDialog dialog) {
         this.dialog = dialog;
     }
 
@@ -29,48 +28,48 @@ public class AlertController {
         dialog.setButton(whichButton, text, listener);
     }
 
-    /** The dialog's parameters, applied to a controller by a(AlertController). */
-    public static class b_2 {
+    /** The dialog's parameters, applied to a controller by apply(AlertController). */
+    public static class AlertParams {
         /** Icon resource id. */
-        public int c;
+        public int iconId;
         /** Title. */
-        public CharSequence e;
+        public CharSequence title;
         /** Message. */
-        public CharSequence g;
+        public CharSequence message;
         /** Positive button text and listener. */
-        public CharSequence h;
-        public DialogInterface.OnClickListener i;
+        public CharSequence positiveButtonText;
+        public DialogInterface.OnClickListener positiveButtonListener;
         /** Negative button text and listener. */
-        public CharSequence j;
-        public DialogInterface.OnClickListener k;
+        public CharSequence negativeButtonText;
+        public DialogInterface.OnClickListener negativeButtonListener;
         /** Neutral button text and listener. */
-        public CharSequence l;
-        public DialogInterface.OnClickListener m;
+        public CharSequence neutralButtonText;
+        public DialogInterface.OnClickListener neutralButtonListener;
         /** Key listener. */
-        public DialogInterface.OnKeyListener n;
+        public DialogInterface.OnKeyListener onKeyListener;
 
-        public b_2(Context context) {
+        public AlertParams(Context context) {
         }
 
         /** Applies each field that is set to the controller. */
-        public void a(AlertController controller) {
-            if (e != null) {
-                controller.setTitle(e);
+        public void apply(AlertController controller) {
+            if (title != null) {
+                controller.setTitle(title);
             }
-            if (c != 0) {
-                controller.setIcon(c);
+            if (iconId != 0) {
+                controller.setIcon(iconId);
             }
-            if (g != null) {
-                controller.setMessage(g);
+            if (message != null) {
+                controller.setMessage(message);
             }
-            if (h != null) {
-                controller.setButton(DialogInterface.BUTTON_POSITIVE, h, i);
+            if (positiveButtonText != null) {
+                controller.setButton(DialogInterface.BUTTON_POSITIVE, positiveButtonText, positiveButtonListener);
             }
-            if (j != null) {
-                controller.setButton(DialogInterface.BUTTON_NEGATIVE, j, k);
+            if (negativeButtonText != null) {
+                controller.setButton(DialogInterface.BUTTON_NEGATIVE, negativeButtonText, negativeButtonListener);
             }
-            if (l != null) {
-                controller.setButton(DialogInterface.BUTTON_NEUTRAL, l, m);
+            if (neutralButtonText != null) {
+                controller.setButton(DialogInterface.BUTTON_NEUTRAL, neutralButtonText, neutralButtonListener);
             }
         }
     }

@@ -19,7 +19,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** The drawer listeners; null until a caller creates the list. */
-    public List<DrawerListener> A;
+    public List<DrawerListener> listeners;
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -29,7 +29,7 @@ public class DrawerLayout extends FrameLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         for (int gravity : new int[] {Gravity.START, Gravity.END}) {
-            View drawer = d(gravity);
+            View drawer = findDrawerWithGravity(gravity);
             if (drawer != null) {
                 drawer.setVisibility(GONE);
             }
@@ -37,7 +37,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** The child whose horizontal layout gravity, resolved for the layout direction, matches the given one, else null. */
-    public View d(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int wanted = horizontalGravity(gravity);
         for (int index = 0; index < getChildCount(); index++) {
             View child = getChildAt(index);
@@ -49,15 +49,15 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Whether the drawer is open. */
-    public boolean m(View drawer) {
+    public boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }
 
     /** Opens or closes the drawer and tells each listener. */
     public void setDrawerOpen(View drawer, boolean open) {
         drawer.setVisibility(open ? VISIBLE : GONE);
-        if (A != null) {
-            for (DrawerListener listener : A) {
+        if (listeners != null) {
+            for (DrawerListener listener : listeners) {
                 if (open) {
                     listener.onDrawerOpened(drawer);
                 } else {

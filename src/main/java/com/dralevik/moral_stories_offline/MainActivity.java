@@ -7,27 +7,28 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.ContextThemeWrapper;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.navigation.NavigationView;
 
 import adapter.CategoryListAdapter;
-
-import e2.k_2;
-
-import g.b_2;
-import g.g_2;
-import g.j_2;
-
-import i.e_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,14 +41,14 @@ import java.util.Map;
  * that story's HTML asset in another activity, and pressing back shows a rate/exit dialog instead
  * of leaving at once.
  */
-public class MainActivity extends j_2 implements NavigationView.OnNavigationItemSelectedListener {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     /**
      * This list is filled in field-initialiser order before the constructor body runs, so the
      * constructor can append to it. Its order is the order in which the categories are displayed.
      */
     public List<String> groups=new ArrayList<String>();
     public DrawerLayout drawerLayout;
-    public b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public ExpandableListView expandableListView;
     /**
      * Maps each category name to its titles. It is built in onCreate from the category arrays and
@@ -180,9 +181,9 @@ public class MainActivity extends j_2 implements NavigationView.OnNavigationItem
 
         // The callback body is empty, so whatever status is passed back is ignored and nothing
         // below waits on it.
-        k_2.a(this, new i2.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(i2.a_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
 
@@ -191,9 +192,9 @@ public class MainActivity extends j_2 implements NavigationView.OnNavigationItem
         // NullPointerException.
         adView=(AdView)findViewById(R.id.banner_admob);
         // The request is built from a builder with no settings changed.
-        e2.e_2.a_2 builder = new e2.e_2.a_2();
-        e2.e_2 adRequest = new e2.e_2(builder);
-        adView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        adView.loadAd(adRequest);
 
 
 
@@ -206,40 +207,40 @@ public class MainActivity extends j_2 implements NavigationView.OnNavigationItem
         navigationView.setNavigationItemSelectedListener(MainActivity.this);
         // The two string resources give the toggle its open and close descriptions. Which one is
         // used is chosen below from the drawer's current state.
-        drawerToggle = new b_2(this,drawerLayout, R.string.nav_open,R.string.nav_close);
+        drawerToggle = new ActionBarDrawerToggle(this,drawerLayout, R.string.nav_open,R.string.nav_close);
         // register the toggle as a drawer listener
-        if (drawerLayout.A == null) {
+        if (drawerLayout.listeners == null) {
             // The list is created only when it is still null, so any entries already in it are
             // kept.
-            drawerLayout.A = new ArrayList<>();
+            drawerLayout.listeners = new ArrayList<>();
         }
-        drawerLayout.A.add(drawerToggle);
+        drawerLayout.listeners.add(drawerToggle);
         // sync the toggle's indicator and description with the start drawer's state
-        DrawerLayout toggleLayout = drawerToggle.b;
+        DrawerLayout toggleLayout = drawerToggle.drawerLayout;
         // This returns null when the layout has no start drawer, and the code below then treats
         // the drawer as closed.
-        View startDrawer = toggleLayout.d(8388611);
+        View startDrawer = toggleLayout.findDrawerWithGravity(Gravity.START);
         // The indicator is set fully to one end: 1.0F when the start drawer is open, 0.0F when it
         // is closed or absent.
-        drawerToggle.e((startDrawer != null ? toggleLayout.m(startDrawer) : false) ? 1.0F : 0.0F);
-        e_2 slider = drawerToggle.c;
+        drawerToggle.setPosition((startDrawer != null ? toggleLayout.isDrawerOpen(startDrawer) : false) ? 1.0F : 0.0F);
+        DrawerArrowDrawable slider = drawerToggle.slider;
         // The drawer is looked up again so the description below reflects the same open/closed
         // test as the indicator above.
-        toggleLayout = drawerToggle.b;
-        startDrawer = toggleLayout.d(8388611);
+        toggleLayout = drawerToggle.drawerLayout;
+        startDrawer = toggleLayout.findDrawerWithGravity(Gravity.START);
         // One of the toggle's two description resources is chosen, depending on whether the start
         // drawer is open.
-        int descriptionRes = (startDrawer != null ? toggleLayout.m(startDrawer) : false) ? drawerToggle.e : drawerToggle.d;
+        int descriptionRes = (startDrawer != null ? toggleLayout.isDrawerOpen(startDrawer) : false) ? drawerToggle.closeDrawerContentDescRes : drawerToggle.openDrawerContentDescRes;
         // The warning is logged at most once per toggle, because the flag set below stops this
         // condition from passing again.
-        if (!drawerToggle.f && !drawerToggle.a.b()) {
+        if (!drawerToggle.warnedForDisplayHomeAsUp && !drawerToggle.actionBar.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.f = true;
+            drawerToggle.warnedForDisplayHomeAsUp = true;
         }
         // This applies the indicator and the description chosen above together.
-        drawerToggle.a.a(slider, descriptionRes);
-        s().c(true);
+        drawerToggle.actionBar.setActionBarUpIndicator(slider, descriptionRes);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // A LinkedHashMap keeps categories in insertion order, which matches the order of groups.
         // A plain HashMap would not keep that order.
@@ -1770,7 +1771,7 @@ public class MainActivity extends j_2 implements NavigationView.OnNavigationItem
         // the drawer toggle consumes the home button
         if (menuItem != null && menuItem.getItemId() == android.R.id.home) {
             // The home button returns here, so nothing below runs for it.
-            drawerToggle.f();
+            drawerToggle.toggle();
             return true; }
         if(menuItem.getItemId()==android.R.id.home){
             finish();
@@ -1818,13 +1819,13 @@ public class MainActivity extends j_2 implements NavigationView.OnNavigationItem
 
         // The dialog is built on a context themed with the AppCompat light alert dialog style, so
         // it is styled independently of the activity theme.
-        ContextThemeWrapper themedContext = new ContextThemeWrapper(MainActivity.this,g_2.c(MainActivity.this, R.style.Theme_AppCompat_Light_Dialog_Alert));
-        AlertController.b_2 builder = new AlertController.b_2(themedContext);
-        builder.e="Rate us!";
-        builder.c=R.mipmap.logo;
-        builder.g="If you feel it is a good app then evaluate our hard work " +
+        ContextThemeWrapper themedContext = new ContextThemeWrapper(MainActivity.this,AlertDialog.resolveDialogTheme(MainActivity.this, R.style.Theme_AppCompat_Light_Dialog_Alert));
+        AlertController.AlertParams builder = new AlertController.AlertParams(themedContext);
+        builder.title="Rate us!";
+        builder.iconId=R.mipmap.logo;
+        builder.message="If you feel it is a good app then evaluate our hard work " +
                 "to give a 5 star and a good review in playstore";
-        builder.h="Rate Us";
+        builder.positiveButtonText="Rate Us";
 
 
         // The rate button opens the app's store page and then finishes this activity. Rating
@@ -1847,9 +1848,9 @@ public class MainActivity extends j_2 implements NavigationView.OnNavigationItem
                 finish();
             }
         };
-        builder.i = rateus;
+        builder.positiveButtonListener = rateus;
 
-        builder.l="More Apps";
+        builder.neutralButtonText="More Apps";
 
         // The more-apps button opens the developer's store page and, like the rate button,
         // finishes this activity afterwards.
@@ -1867,7 +1868,7 @@ public class MainActivity extends j_2 implements NavigationView.OnNavigationItem
                 finish();
             }
         };
-        builder.m = moreapps;
+        builder.neutralButtonListener = moreapps;
 
         // The exit button only dismisses the dialog and finishes the activity.
         DialogInterface.OnClickListener cancle = new DialogInterface.OnClickListener(){
@@ -1876,23 +1877,23 @@ public class MainActivity extends j_2 implements NavigationView.OnNavigationItem
                 finish();
             }
         };
-        builder.j="Exit";
-        builder.k=cancle;
+        builder.negativeButtonText="Exit";
+        builder.negativeButtonListener=cancle;
         // this first dialog is built but never shown
-        g_2 alertDialog = new g_2(themedContext, R.style.Theme_AppCompat_Light_Dialog_Alert);
-        builder.a(alertDialog.j);
+        AlertDialog alertDialog = new AlertDialog(themedContext, R.style.Theme_AppCompat_Light_Dialog_Alert);
+        builder.apply(alertDialog.alert);
         alertDialog.setCancelable(true);
         alertDialog.setCanceledOnTouchOutside(true);
         alertDialog.setOnCancelListener((DialogInterface.OnCancelListener) null);
         alertDialog.setOnDismissListener((DialogInterface.OnDismissListener) null);
-        if (builder.n != null) {
-            alertDialog.setOnKeyListener( builder.n);
+        if (builder.onKeyListener != null) {
+            alertDialog.setOnKeyListener( builder.onKeyListener);
         }
 
         // This second dialog is the one shown. The builder is applied to it in the same way as to
         // the first.
-        alertDialog = new g_2(themedContext, R.style.Theme_AppCompat_Light_Dialog_Alert);
-        builder.a(alertDialog.j);
+        alertDialog = new AlertDialog(themedContext, R.style.Theme_AppCompat_Light_Dialog_Alert);
+        builder.apply(alertDialog.alert);
         // Back or a touch outside cancels the dialog. No cancel listener is set, so the activity
         // stays open. Because super.onBackPressed is never called, leaving the screen from back
         // requires one of the three buttons.
@@ -1901,8 +1902,8 @@ public class MainActivity extends j_2 implements NavigationView.OnNavigationItem
 
         alertDialog.setOnCancelListener((DialogInterface.OnCancelListener) null);
         alertDialog.setOnDismissListener((DialogInterface.OnDismissListener) null);
-        if (builder.n != null) {
-            alertDialog.setOnKeyListener(builder.n);
+        if (builder.onKeyListener != null) {
+            alertDialog.setOnKeyListener(builder.onKeyListener);
         }
         // Each back press builds and shows a fresh dialog, so repeated presses can stack dialogs.
         alertDialog.show();

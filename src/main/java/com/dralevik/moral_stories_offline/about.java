@@ -3,12 +3,12 @@ package com.dralevik.moral_stories_offline;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The about screen.
  */
-public class about extends j_2 {
+public class about extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -3,12 +3,12 @@ package com.dralevik.moral_stories_offline;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the story page named by the "URL" extra in a WebView that fills the screen.
  */
-public class testact extends j_2 {
+public class testact extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -235,8 +235,8 @@ public class MainActivityTest {
 
     private void assertDrawer(View drawer, boolean open, float position, int description) {
         assertEquals(open, drawer.getVisibility() == View.VISIBLE);
-        assertEquals(open, activity.drawerLayout.m(drawer));
-        assertEquals(position, activity.drawerToggle.c.getProgress(), 0f);
+        assertEquals(open, activity.drawerLayout.isDrawerOpen(drawer));
+        assertEquals(position, activity.drawerToggle.slider.getProgress(), 0f);
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, activity.getString(description),
                 View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);

@@ -1,6 +1,6 @@
-// Stand-in for the support library's drawer indicator drawable (shrunk name i.e_2): it keeps its
-// position and draws three plain bars.
-package i;
+// Stand-in for appcompat's drawer indicator drawable: it keeps its position and draws three
+// plain bars.
+package androidx.appcompat.graphics.drawable;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -11,12 +11,12 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-public class e_2 extends Drawable {
+public class DrawerArrowDrawable extends Drawable {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final int size;
     private float progress;
 
-    public e_2(Context context) {
+    public DrawerArrowDrawable(Context context) {
         paint.setColor(Color.WHITE);
         size = Math.round(24 * context.getResources().getDisplayMetrics().density);
     }
