@@ -190,7 +190,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // If the layout lacks this id, the lookup returns null and the call below throws a
         // NullPointerException.
-        adView=(AdView)findViewById(R.id.banner_admob);
+        adView=findViewById(R.id.banner_admob);
         // The request is built from a builder with no settings changed.
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
@@ -222,7 +222,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         View startDrawer = toggleLayout.findDrawerWithGravity(Gravity.START);
         // The indicator is set fully to one end: 1.0F when the start drawer is open, 0.0F when it
         // is closed or absent.
-        drawerToggle.setPosition((startDrawer != null ? toggleLayout.isDrawerOpen(startDrawer) : false) ? 1.0F : 0.0F);
+        drawerToggle.setPosition((startDrawer != null && toggleLayout.isDrawerOpen(startDrawer)) ? 1.0F : 0.0F);
         DrawerArrowDrawable slider = drawerToggle.slider;
         // The drawer is looked up again so the description below reflects the same open/closed
         // test as the indicator above.
@@ -230,7 +230,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         startDrawer = toggleLayout.findDrawerWithGravity(Gravity.START);
         // One of the toggle's two description resources is chosen, depending on whether the start
         // drawer is open.
-        int descriptionRes = (startDrawer != null ? toggleLayout.isDrawerOpen(startDrawer) : false) ? drawerToggle.closeDrawerContentDescRes : drawerToggle.openDrawerContentDescRes;
+        int descriptionRes = (startDrawer != null && toggleLayout.isDrawerOpen(startDrawer)) ? drawerToggle.closeDrawerContentDescRes : drawerToggle.openDrawerContentDescRes;
         // The warning is logged at most once per toggle, because the flag set below stops this
         // condition from passing again.
         if (!drawerToggle.warnedForDisplayHomeAsUp && !drawerToggle.actionBar.isNavigationVisible()) {
@@ -1884,8 +1884,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         builder.apply(alertDialog.alert);
         alertDialog.setCancelable(true);
         alertDialog.setCanceledOnTouchOutside(true);
-        alertDialog.setOnCancelListener((DialogInterface.OnCancelListener) null);
-        alertDialog.setOnDismissListener((DialogInterface.OnDismissListener) null);
+        alertDialog.setOnCancelListener(null);
+        alertDialog.setOnDismissListener(null);
         if (builder.onKeyListener != null) {
             alertDialog.setOnKeyListener( builder.onKeyListener);
         }
@@ -1900,8 +1900,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         alertDialog.setCancelable(true);
         alertDialog.setCanceledOnTouchOutside(true);
 
-        alertDialog.setOnCancelListener((DialogInterface.OnCancelListener) null);
-        alertDialog.setOnDismissListener((DialogInterface.OnDismissListener) null);
+        alertDialog.setOnCancelListener(null);
+        alertDialog.setOnDismissListener(null);
         if (builder.onKeyListener != null) {
             alertDialog.setOnKeyListener(builder.onKeyListener);
         }
